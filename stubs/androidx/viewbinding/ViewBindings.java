@@ -1,0 +1,30 @@
+// Stand-in for androidx.viewbinding, which no registry here serves: only what the bindings call.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+
+/** Lookups the generated bindings make. */
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** The first view with this id below rootView, rootView itself left out; null if none. */
+    @Nullable
+    public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
