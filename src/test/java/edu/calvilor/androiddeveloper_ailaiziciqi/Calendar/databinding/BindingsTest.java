@@ -30,7 +30,32 @@ public class BindingsTest {
     @Parameters(name = "{0}")
     public static List<Object[]> bindings() {
         return Arrays.asList(new Object[][] {
+                {ActivityCalendarBinding.class},
+                {ActivityDailyCalendarBinding.class},
+                {ActivityFullBinding.class},
                 {ActivityMainBinding.class},
+                {ActivityMixBinding.class},
+                {ActivityOldmanAddBinding.class},
+                {ActivityOldmanBinding.class},
+                {ActivityOldmanNewBinding.class},
+                {ActivityScheduleDetailsBinding.class},
+                {ActivitySearchBinding.class},
+                {ActivitySendSmsBinding.class},
+                {ActivitySmsDetailsBinding.class},
+                {ActivitySmsSearchBinding.class},
+                {ActivityTestBinding.class},
+                {AddScheduleActivityBinding.class},
+                {DayCalenderWidgetBinding.class},
+                {FragmentPagerBinding.class},
+                {HourCellBinding.class},
+                {ItemListEventBinding.class},
+                {ItemListEventGroupBinding.class},
+                {ItemListStringBinding.class},
+                {LayoutItemBinding.class},
+                {LayoutItemWidgetBinding.class},
+                {SettingsActivityBinding.class},
+                {SmsSearchLayoutItemBinding.class},
+                {ViewFlipperLayoutBinding.class},
         });
     }
 
