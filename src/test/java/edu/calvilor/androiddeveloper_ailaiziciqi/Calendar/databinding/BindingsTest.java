@@ -9,7 +9,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
