@@ -21,8 +21,8 @@ import edu.calvilor.androiddeveloper_ailaiziciqi.calendarview.CalendarLayout;
 import edu.calvilor.androiddeveloper_ailaiziciqi.calendarview.CalendarView;
 
 /**
- * Views of activity_mix. Unlike the other layouts here, its root is a RelativeLayout, so getRoot
- * and the cast in bind use that type. All thirteen child views are required.
+ * Views of activity_mix. Its root is a RelativeLayout, so getRoot and the cast in bind use that
+ * type. All thirteen child views are required.
  */
 public final class ActivityMixBinding implements ViewBinding {
   @NonNull
